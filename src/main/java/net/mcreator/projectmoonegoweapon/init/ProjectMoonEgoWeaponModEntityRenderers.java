@@ -1,0 +1,24 @@
+package net.mcreator.projectmoonegoweapon.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class is only loaded on the physical client and listens on the mod bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ProjectMoonEgoWeaponModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast fits the renderer factory to the generic signature. Each entity type must
+		// already be registered here, or get() throws.
+		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.BEAK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.PARADISE_LOST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.CELEBRATIONFORTHEDEPARTED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.SORROWFORTHELIVING.get(), ThrownItemRenderer::new);
+	}
+}
