@@ -1,0 +1,10 @@
+package net.mcreator.projectmoonegoweapon.item;
+
+import net.mcreator.projectmoonegoweapon.init.ProjectMoonEgoWeaponModTabs;
+import net.minecraft.world.item.Item;
+
+public class SanguineDesireItem extends Item {
+	public SanguineDesireItem() {
+		super(new Item.Properties().m_41491_(ProjectMoonEgoWeaponModTabs.TAB_EGO));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network.protocol;
+
+public record Packet<T>(Object content) {
+}

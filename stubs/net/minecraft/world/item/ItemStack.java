@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item, int count) {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+
+	public ItemStack(Item i) {
+		this(i, 1);
+	}
+
+	public String toString() {
+		return count + " " + item;
+	}
+}
