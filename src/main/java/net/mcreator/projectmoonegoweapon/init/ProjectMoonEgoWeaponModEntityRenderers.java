@@ -1,7 +1,6 @@
 package net.mcreator.projectmoonegoweapon.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,11 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ProjectMoonEgoWeaponModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the renderer factory to the generic signature. Each entity type must
-		// already be registered here, or get() throws.
-		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.BEAK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.PARADISE_LOST.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.CELEBRATIONFORTHEDEPARTED.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ProjectMoonEgoWeaponModEntities.SORROWFORTHELIVING.get(), ThrownItemRenderer::new);
+		// Each entity type must already be registered here, or get() throws.
+		event.registerEntityRenderer(ProjectMoonEgoWeaponModEntities.BEAK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ProjectMoonEgoWeaponModEntities.PARADISE_LOST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ProjectMoonEgoWeaponModEntities.CELEBRATIONFORTHEDEPARTED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ProjectMoonEgoWeaponModEntities.SORROWFORTHELIVING.get(), ThrownItemRenderer::new);
 	}
 }
