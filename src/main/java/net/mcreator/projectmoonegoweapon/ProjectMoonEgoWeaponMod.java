@@ -28,7 +28,7 @@ public class ProjectMoonEgoWeaponMod {
 	 * Both predicates accept a peer only if its version string equals "1", so changing
 	 * PROTOCOL_VERSION refuses connections from peers still on the old value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("project_moon_ego_weapon", "project_moon_ego_weapon"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message IDs come from call order, so client and server must call addNetworkMessage in the
